@@ -2,6 +2,7 @@ package org.soldedex.mixin;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_4970;
 
 import org.soldedex.Soldedex;
@@ -10,6 +11,7 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_2248.class)
@@ -19,6 +21,18 @@ public abstract class BlockMixin {
      * default.
      */
     @Shadow private class_2680 field_10646;
+
+    /**
+     * Lavaloggable blocks carry SOLDEDEX in their states; the state manager's first state has it
+     * true, which setDefaultState below clears.
+     */
+    @ModifyArg(method = "<init>", at = @At(value = "INVOKE", target = "Lnet/minecraft/block/Block;appendProperties(Lnet/minecraft/state/StateManager$Builder;)V"))
+    private class_2689.class_2690 appendProperties(class_2689.class_2690 builder) {
+        if (this instanceof Lavaloggable) {
+            builder.method_11667(Soldedex.SOLDEDEX);
+        }
+        return builder;
+    }
 
     /**
      * Constructor TAIL covers blocks that never call setDefaultState after construction.
