@@ -37,9 +37,10 @@ public class Agent {
                 try {
                     return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable error) {
-                    // The loader fails the class's loading: an empty class file does the same
+                    // The loader fails the class's loading; the JVM would load it without its
+                    // mixins, so an invalid class file is handed back instead
                     error.printStackTrace();
-                    return new byte[0];
+                    return new byte[1];
                 }
             }
         });
