@@ -23,7 +23,7 @@ public class class_1937 implements class_1936 {
     }
 
     public class_3610 method_8316(class_2338 pos) {
-        class_2680 state = this.states.get(pos);
+        class_2680 state = method_8320(pos);
         return state == null ? class_3612.field_15906.method_15785() : state.method_26227();
     }
 

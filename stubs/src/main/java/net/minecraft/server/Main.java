@@ -8,6 +8,7 @@ import net.minecraft.*;
 
 public class Main {
     public static void main(String[] args) {
+        boolean creative = List.of(args).contains("creative");
         for (String name : args) {
             class_2248 block;
             try {
@@ -16,7 +17,7 @@ public class Main {
                 System.out.println(name.equals("creative") ? "creative player" : name + ": no such block, skipped");
                 continue;
             }
-            class_1657 player = new class_1657(List.of(args).contains("creative"));
+            class_1657 player = new class_1657(creative);
             class_1937 world = new class_1937();
             class_2338 lava = new class_2338(0, 0, 0);
             class_2338 dry = new class_2338(1, 0, 0);
